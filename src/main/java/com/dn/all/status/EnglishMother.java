@@ -77,6 +77,9 @@ public class EnglishMother extends Activity {
 			});
 		} catch (Exception e) {
 		}
+		// This enables the android.R.id.home item that onOptionsItemSelected handles.
+		getActionBar().setDisplayHomeAsUpEnabled(true);
+
 		// Both this list and list_shayari1 come from the same array, so an adapter position
 		// indexes the same text in list_Shayari.
 		list_Shayari = new ArrayList<String>(Arrays.asList(getResources()
@@ -117,8 +120,6 @@ public class EnglishMother extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// This screen does not call setDisplayHomeAsUpEnabled, so the home case runs only when the
-		// action bar offers home by other means.
 		boolean retVal = true;
 		switch (item.getItemId()) {
 		case android.R.id.home:
