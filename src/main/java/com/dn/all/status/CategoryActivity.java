@@ -14,7 +14,7 @@ public class CategoryActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_category);
 
-		btn_english = (Button) findViewById(R.id.btn_english);
+		btn_english = findViewById(R.id.btn_english);
 		btn_english.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent in = new Intent(CategoryActivity.this,

@@ -15,7 +15,7 @@ public class DisplayEnglish extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_display_english);
 
-		txt_shayari = (TextView) findViewById(R.id.txt_shayari);
+		txt_shayari = findViewById(R.id.txt_shayari);
 		txt_shayari.setText(getIntent().getStringExtra("shayari"));
 	}
 

@@ -37,7 +37,7 @@ public class EnglishCategory extends Activity {
 			AdView adView = new AdView(this);
 			adView.setAdSize(AdSize.SMART_BANNER);
 			adView.setAdUnitId(AdConst.BANNER_AD_PUB_ID);
-			RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
+			RelativeLayout layout = findViewById(R.id.adView);
 			layout.addView(adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
@@ -61,7 +61,7 @@ public class EnglishCategory extends Activity {
 		}
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 
-		btn_attitude = (Button) findViewById(R.id.btn_attitude);
+		btn_attitude = findViewById(R.id.btn_attitude);
 		btn_attitude.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent in = new Intent(EnglishCategory.this,
@@ -70,7 +70,7 @@ public class EnglishCategory extends Activity {
 			}
 		});
 
-		btn_breakup = (Button) findViewById(R.id.btn_breakup);
+		btn_breakup = findViewById(R.id.btn_breakup);
 		btn_breakup.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent in = new Intent(EnglishCategory.this,
@@ -79,7 +79,7 @@ public class EnglishCategory extends Activity {
 			}
 		});
 
-		btn_cool = (Button) findViewById(R.id.btn_cool);
+		btn_cool = findViewById(R.id.btn_cool);
 		btn_cool.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent in = new Intent(EnglishCategory.this,
@@ -88,7 +88,7 @@ public class EnglishCategory extends Activity {
 			}
 		});
 
-		btn_father = (Button) findViewById(R.id.btn_father);
+		btn_father = findViewById(R.id.btn_father);
 		btn_father.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent in = new Intent(EnglishCategory.this,
@@ -97,7 +97,7 @@ public class EnglishCategory extends Activity {
 			}
 		});
 
-		btn_friend = (Button) findViewById(R.id.btn_friend);
+		btn_friend = findViewById(R.id.btn_friend);
 		btn_friend.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent in = new Intent(EnglishCategory.this,
@@ -106,7 +106,7 @@ public class EnglishCategory extends Activity {
 			}
 		});
 
-		btn_funny = (Button) findViewById(R.id.btn_funny);
+		btn_funny = findViewById(R.id.btn_funny);
 		btn_funny.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent in = new Intent(EnglishCategory.this,
@@ -115,7 +115,7 @@ public class EnglishCategory extends Activity {
 			}
 		});
 
-		btn_life = (Button) findViewById(R.id.btn_life);
+		btn_life = findViewById(R.id.btn_life);
 		btn_life.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent in = new Intent(EnglishCategory.this,
@@ -124,7 +124,7 @@ public class EnglishCategory extends Activity {
 			}
 		});
 
-		btn_love = (Button) findViewById(R.id.btn_love);
+		btn_love = findViewById(R.id.btn_love);
 		btn_love.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent in = new Intent(EnglishCategory.this,
@@ -133,7 +133,7 @@ public class EnglishCategory extends Activity {
 			}
 		});
 
-		btn_mother = (Button) findViewById(R.id.btn_mother);
+		btn_mother = findViewById(R.id.btn_mother);
 		btn_mother.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent in = new Intent(EnglishCategory.this,
@@ -142,7 +142,7 @@ public class EnglishCategory extends Activity {
 			}
 		});
 
-		btn_morning = (Button) findViewById(R.id.btn_morning);
+		btn_morning = findViewById(R.id.btn_morning);
 		btn_morning.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent in = new Intent(EnglishCategory.this,
@@ -151,7 +151,7 @@ public class EnglishCategory extends Activity {
 			}
 		});
 
-		btn_night = (Button) findViewById(R.id.btn_night);
+		btn_night = findViewById(R.id.btn_night);
 		btn_night.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent in = new Intent(EnglishCategory.this,
@@ -159,7 +159,7 @@ public class EnglishCategory extends Activity {
 				startActivity(in);
 			}
 		});
-		btn_sad = (Button) findViewById(R.id.btn_sad);
+		btn_sad = findViewById(R.id.btn_sad);
 		btn_sad.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent in = new Intent(EnglishCategory.this,

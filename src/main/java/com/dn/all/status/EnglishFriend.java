@@ -40,7 +40,7 @@ public class EnglishFriend extends Activity {
 			AdView adView = new AdView(this);
 			adView.setAdSize(AdSize.SMART_BANNER);
 			adView.setAdUnitId(AdConst.BANNER_AD_PUB_ID);
-			RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
+			RelativeLayout layout = findViewById(R.id.adView);
 			layout.addView(adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
@@ -71,7 +71,7 @@ public class EnglishFriend extends Activity {
 
 		Log.v("uri11111", list_shayari1.toString());
 
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 
 		adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				list_shayari1);

@@ -46,7 +46,7 @@ public class EnglishLife extends Activity {
 			AdView adview = new AdView(this);
 			adview.setAdSize(AdSize.SMART_BANNER);
 			adview.setAdUnitId(AdConst.BANNER_AD_PUB_ID);
-			RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
+			RelativeLayout layout = findViewById(R.id.adView);
 			layout.addView(adview);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adview.loadAd(adRequest);
@@ -86,7 +86,7 @@ public class EnglishLife extends Activity {
 				.getStringArray(R.array.English_life_status)));
 		list_shayari1 = getResources().getStringArray(R.array.English_life_status);
 		Log.v("uri11111",list_shayari1.toString());
-		list = (ListView) findViewById(R.id.listView1);
+		list = findViewById(R.id.listView1);
 		adpt = new ArrayAdapter<String>(EnglishLife.this,
 				android.R.layout.simple_list_item_1, list_shayari1);
 		list.setAdapter(adpt);

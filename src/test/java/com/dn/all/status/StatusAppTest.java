@@ -75,7 +75,7 @@ public class StatusAppTest {
 			Activity activity = start(SCREENS[i]);
 			assertHoldsAd(activity);
 			String[] statuses = activity.getResources().getStringArray(STATUSES[i]);
-			ListView list = (ListView) activity.findViewById(R.id.listView1);
+			ListView list = activity.findViewById(R.id.listView1);
 			ListAdapter adapter = list.getAdapter();
 			assertEquals(statuses.length, adapter.getCount());
 			for (int j = 0; j < statuses.length; j++) {
@@ -125,13 +125,13 @@ public class StatusAppTest {
 	}
 
 	private static void assertHoldsAd(Activity activity) {
-		RelativeLayout adView = (RelativeLayout) activity.findViewById(R.id.adView);
+		RelativeLayout adView = activity.findViewById(R.id.adView);
 		assertEquals(1, adView.getChildCount());
 		assertTrue(adView.getChildAt(0) instanceof AdView);
 	}
 
 	private static Intent clickStatus(Activity activity, int position) {
-		ListView list = (ListView) activity.findViewById(R.id.listView1);
+		ListView list = activity.findViewById(R.id.listView1);
 		list.performItemClick(list.getAdapter().getView(position, null, list),
 				position, position);
 		return started(activity);
