@@ -12,7 +12,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -83,10 +82,6 @@ public class EnglishFather extends Activity {
 
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				TextView m1 = (TextView) view;
-
-				String text = m1.getText().toString();
-
 				Intent intent = new Intent(getApplicationContext(),
 						DisplayEnglish.class);
 				intent.putExtra("shayari", list_Shayari.get(position));

@@ -12,7 +12,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -94,10 +93,6 @@ public class EnglishMother extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// The cast holds because simple_list_item_1 inflates a single TextView.
-				TextView tv = (TextView) view;
-				String value = tv.getText().toString();
-
 				Intent i = new Intent(getApplicationContext(),
 						DisplayEnglish.class);
 				i.putExtra("shayari", list_Shayari.get(position));
